@@ -133,13 +133,13 @@ public class DisplayTrackUtil {
                 @Override
                 public void run() {
                     ReaperReportParams reaperParams = new ReaperReportParams();
-                    reaperParams.className = className;
-                    reaperParams.showType = showType;
+                    reaperParams.outClassName = className;
+                    reaperParams.outShowType = showType;
                     // Only canShow is converted; every other field is copied as given, nulls
                     // included.
                     reaperParams.canShow = canShow ? STATE_ON : STATE_OFF;
-                    reaperParams.displayStyle = displayStyle;
-                    reaperParams.gapTimeInfo = gapTimeInfo;
+                    reaperParams.outStyle = displayStyle;
+                    reaperParams.outGapTime = gapTimeInfo;
                     reaperParams.locationId = locationId;
                     reaperParams.errorMsg = errorMsg;
                     TrackDispatcher.getInstance().report(ctx, reaperParams);

@@ -1,0 +1,7 @@
+/*
+ * An ad request handed to ISDKWrapper by its callers; no member of it is used here.
+ */
+package com.norrinix.ad;
+
+public class AdRequest {
+}
