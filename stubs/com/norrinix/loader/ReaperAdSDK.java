@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK loader (an ad service that can't be had here): init marks it started for
- * an app id.
+ * an app id, and getLoadManager serves placeholder ads.
  */
 package com.norrinix.loader;
 
@@ -8,14 +8,17 @@ import android.content.Context;
 
 public class ReaperAdSDK {
     private static volatile boolean inited;
-    private static String appId;
+    private static final ReaperLoadManager loadManager = new ReaperLoadManager();
 
-    public static void init(Context context, String id) {
-        appId = id;
+    public static void init(Context context, String appId) {
         inited = true;
     }
 
     public static boolean isInited() {
         return inited;
+    }
+
+    public static ReaperLoadManager getLoadManager() {
+        return loadManager;
     }
 }

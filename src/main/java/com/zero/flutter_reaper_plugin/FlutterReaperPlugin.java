@@ -44,7 +44,7 @@ public class FlutterReaperPlugin implements FlutterPlugin, MethodChannel.MethodC
         if (call.a.equals("getPlatformVersion")) {
             adController.handleGetPlatformVersion(call, result);
         } else if (call.a.equals("initAd")) {
-            // initAd is accepted but not handled here
+            adController.handleInitAd(call, result);
         } else if (call.a.equals("checkAndReqPermission")) {
             adController.handleCheckPermission(call, result);
         } else if (call.a.equals("showSplashAd")) {

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.fenlero.immo.IoBootstrap;
+import com.fenlero.immo.SDKStatus;
 import com.norrinix.loader.ReaperAdSDK;
 import com.norrinix.loader.adspace.ReaperAdSpace;
 import com.norrinix.loader.adspace.ReaperRewardedVideoAdSpace;
@@ -213,6 +215,11 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
 
     public void handleGetPlatformVersion(MethodCall call, MethodChannel.Result result) {
         result.success("Android " + Build.VERSION.RELEASE);
+    }
+
+    public void handleInitAd(MethodCall call, MethodChannel.Result result) {
+        IoBootstrap.initSdk(activity);
+        result.success(SDKStatus.initialized);
     }
 
     public void handleCheckPermission(MethodCall call, MethodChannel.Result result) {
