@@ -46,6 +46,7 @@ public class NewsTabFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
+        activity = getActivity();
         // 标签栏
         titleLayout = view.findViewById(R.id.rl_title);
 

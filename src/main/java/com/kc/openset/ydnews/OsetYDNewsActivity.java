@@ -123,7 +123,7 @@ public class OsetYDNewsActivity extends AppCompatActivity {
         // A tap marks the tab as selected in the adapter, then swaps the fragment.
         adapter = new TabAdapter(this, titles, new NewsTabListener() {
             @Override
-            public void onTabClick(int index) {
+            public void onItemClick(int index) {
                 adapter.setSelectedIndex(index);
                 showFragment(index);
             }

@@ -1,0 +1,8 @@
+/*
+ * Hears a tap on the item at a position.
+ */
+package com.kc.openset.news;
+
+public interface NewsTabListener {
+    void onItemClick(int position);
+}
