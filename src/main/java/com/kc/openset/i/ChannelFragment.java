@@ -393,7 +393,8 @@ public class ChannelFragment extends BaseFragment {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            adapter.notifyItemRangeChanged(loadedCount, articles.size() - loadedCount);
+            // A refresh replaces the list and a load-more appends to it: neither is a change in place.
+            adapter.notifyDataSetChanged();
             refreshLayout.e();
             refreshLayout.b();
         }
