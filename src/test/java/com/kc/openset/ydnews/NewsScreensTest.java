@@ -96,15 +96,64 @@ public class NewsScreensTest {
         return Robolectric.buildActivity(OsetYDNewsActivity.class, intent).setup().get();
     }
 
-    private static ChannelFragment loaded(OsetYDNewsActivity activity) throws Exception {
-        ChannelFragment channel = activity.fragments.get(0);
-        await(() -> channel.articles.size() == 10);
+    private static ChannelFragment loadedChannel(OsetYDNewsActivity activity, int index, int size) throws Exception {
+        ChannelFragment channel = activity.fragments.get(index);
+        await(() -> channel.articles.size() == size);
         layout(channel.recyclerView);
         return channel;
     }
 
+    private static ChannelFragment loaded(OsetYDNewsActivity activity) throws Exception {
+        return loadedChannel(activity, 0, 10);
+    }
+
     private static void tap(ChannelFragment channel, int position) {
         channel.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void tabsSwapChannelsAndBackCallsTheListener() throws Exception {
+        OsetYDNewsActivity activity = news("secret1", 0);
+        assertEquals(15, activity.adapter.getItemCount());
+        ChannelFragment first = loaded(activity);
+        assertEquals("推荐新闻 1", first.articles.get(0).getTitle());
+        assertTrue(first.isAdded());
+
+        layout(activity.recyclerView);
+        activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.adapter.selectedIndex);
+        TextView tab = activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_name);
+        assertEquals(activity.getResources().getColor(R.color.oset_text_type_select), tab.getCurrentTextColor());
+        assertTrue(first.isHidden());
+        ChannelFragment hot = loadedChannel(activity, 1, 3);
+        assertTrue(hot.isVisible());
+
+        activity.findViewById(R.id.iv_back).performClick();
+        assertEquals(List.of("back"), heard);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void channelRefreshesLoadsMoreAndTracksItsAds() throws Exception {
+        OsetYDNewsActivity activity = news("secret1", 0);
+        ChannelFragment channel = loaded(activity);
+        await(() -> server.hits("/track/show") == 2);
+
+        SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
+        refresh.pullUp();
+        await(() -> channel.articles.size() == 12 && !refresh.loading);
+        refresh.pullDown();
+        await(() -> !refresh.refreshing);
+        assertEquals(10, channel.articles.size());
+
+        // A scroll reports the exposure of each ad in view once.
+        channel.recyclerView.smoothScrollBy(0, 5);
+        ShadowLooper.idleMainLooper();
+        channel.recyclerView.smoothScrollBy(0, 5);
+        await(() -> server.hits("/track/ex") == 2);
+        Thread.sleep(200);
+        assertEquals(2, server.hits("/track/ex"));
     }
 
     @Test
