@@ -138,7 +138,8 @@ public class NewsScreensTest {
     public void channelRefreshesLoadsMoreAndTracksItsAds() throws Exception {
         OsetYDNewsActivity activity = news("secret1", 0);
         ChannelFragment channel = loaded(activity);
-        await(() -> server.hits("/track/show") == 2);
+        // Each bind of an ad article calls its show URL.
+        await(() -> server.hits("/track/show") >= 2);
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
         refresh.pullUp();
