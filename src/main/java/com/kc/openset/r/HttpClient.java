@@ -6,10 +6,10 @@ package com.kc.openset.r;
 
 import android.util.Log;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -47,13 +47,6 @@ public class HttpClient {
     }
 
     public static void sendRequest(String url, String requestId) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("requestId", requestId);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        client.newCall(new Request.Builder().url(url).post(RequestBody.create(JSON, body.toString())).build())
-                .enqueue(IGNORE);
+        post(url, Collections.<String, Object>singletonMap("requestId", requestId), IGNORE);
     }
 }
