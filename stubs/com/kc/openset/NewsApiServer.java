@@ -2,8 +2,9 @@
  * Stand-in for the news API server (it can't be had here), on 127.0.0.1 only. It answers the
  * channel request with that channel's articles from stubs/news/articles.json, count at a time
  * (refresh starts over, page_down goes on), after checking the signature the way the client makes
- * it. Every other path counts as a hit (tracking URLs, the reward request); an .apk path answers a
- * few bytes as the download. client() gives an OkHttpClient that sends every URL here.
+ * it, and keeps the last one's body. Every other path counts as a hit (tracking URLs, the reward
+ * request); an .apk path answers a few bytes as the download. client() gives an OkHttpClient that
+ * sends every URL here.
  */
 package com.kc.openset;
 
@@ -33,6 +34,8 @@ public class NewsApiServer {
     private final Map<String, Integer> cursors = new HashMap<>();
     private final Map<String, Integer> hits = new HashMap<>();
     private final HttpServer server;
+    /** The body of the last channel request. */
+    public volatile String lastRequest;
 
     public NewsApiServer(String appId, String appSecret) throws Exception {
         this.appId = appId;
@@ -65,11 +68,12 @@ public class NewsApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        exchange.getRequestBody().readAllBytes();
+        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String path = exchange.getRequestURI().getPath();
         byte[] body;
         try {
             if (path.endsWith("/recommend_channel")) {
+                lastRequest = request;
                 body = channel(query(exchange.getRequestURI().getRawQuery())).toString().getBytes(StandardCharsets.UTF_8);
             } else {
                 synchronized (this) {

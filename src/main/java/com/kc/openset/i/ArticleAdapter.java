@@ -14,17 +14,22 @@ import com.kc.openset.news.NewsTabListener;
 import com.kc.openset.ydnews.Article;
 import com.kc.openset.ydnews.ArticleActionListener;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Lists a channel's articles by title. An ad article reports its show when bound and its taps to
- * the action listener; a news article's tap goes to onItemClick.
+ * Lists a channel's articles by title. An ad article reports its show the first time it is bound
+ * and its taps to the action listener; a news article's tap goes to onItemClick. A refresh brings
+ * new Article objects, so their shows count again.
  */
 public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleViewHolder> {
     public Context context;
     public List<Article> articles;
     public NewsTabListener listener;
     public ArticleActionListener actionListener;
+    public Set<Article> shownArticles = Collections.newSetFromMap(new IdentityHashMap<Article, Boolean>());
 
     public ArticleAdapter(Context context, List<Article> articles, NewsTabListener listener,
             ArticleActionListener actionListener) {
@@ -45,7 +50,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
         final Article article = articles.get(position);
         final boolean isAd = "advertisement".equals(article.getType());
         holder.titleView.setText(article.getTitle());
-        if (isAd) {
+        if (isAd && shownArticles.add(article)) {
             actionListener.onArticleShow(article, position);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -1,10 +1,11 @@
 /*
- * Shared news-reader state: the listener for back, reward and share, the screen size sent to the
- * news API, the device id and new request ids.
+ * Shared news-reader state: the listener for back, reward and share, the display's size in pixels
+ * sent to the news API, the device id and new request ids.
  */
 package com.kc.openset.r;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import com.kc.openset.w.DeviceUtils;
 import com.kc.openset.ydnews.YDNewsListener;
@@ -13,8 +14,8 @@ import java.util.UUID;
 
 public class AdManager {
     public static YDNewsListener ydNewsListener;
-    public static int screenWidth;
-    public static int screenHeight;
+    public static int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+    public static int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
 
     /** Apps can't read the IMEI any more: the device id stands in for it. */
     public static String getImei(Context context) {

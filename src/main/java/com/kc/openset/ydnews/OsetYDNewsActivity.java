@@ -330,8 +330,9 @@ public class OsetYDNewsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Restarts only after an onStop and never while a chain is already running.
-        if (pendingTimer && !isTimerRunning && maxTime != 0) {
+        // Restarts only after an onStop, only while time is left and never while a chain is
+        // already running.
+        if (pendingTimer && !isTimerRunning && downTime < maxTime && maxTime != 0) {
             isTimerRunning = true;
             pendingTimer = false;
             timerHandler.sendEmptyMessageDelayed(1, 1000);
@@ -342,7 +343,7 @@ public class OsetYDNewsActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         // pendingTimer is set whether or not the timer was running, so the next onResume starts
-        // ticking whenever maxTime is set.
+        // ticking whenever time is left.
         isTimerRunning = false;
         pendingTimer = true;
         timerHandler.removeMessages(1);

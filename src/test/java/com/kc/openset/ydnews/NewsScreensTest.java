@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -87,12 +89,16 @@ public class NewsScreensTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    private static OsetYDNewsActivity news(String appKey, int maxTime) {
+    private static ActivityController<OsetYDNewsActivity> newsScreen(String appKey, int maxTime) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OsetYDNewsActivity.class)
                 .putExtra("ydAppId", "app1").putExtra("ydAppKey", appKey).putExtra("bannerId", "b1")
                 .putExtra("insertId", "i1").putExtra("maxTime", maxTime).putExtra("isVerify", true)
                 .putExtra("isShare", true);
-        return Robolectric.buildActivity(OsetYDNewsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(OsetYDNewsActivity.class, intent).setup();
+    }
+
+    private static OsetYDNewsActivity news(String appKey, int maxTime) {
+        return newsScreen(appKey, maxTime).get();
     }
 
     private static ChannelFragment loadedChannel(OsetYDNewsActivity activity, int index, int size) throws Exception {
@@ -137,15 +143,27 @@ public class NewsScreensTest {
     public void channelRefreshesLoadsMoreAndTracksItsAds() throws Exception {
         OsetYDNewsActivity activity = news("secret1", 0);
         ChannelFragment channel = loaded(activity);
-        // Each bind of an ad article calls its show URL.
-        await(() -> server.hits("/track/show") >= 2);
+        DisplayMetrics display = activity.getResources().getDisplayMetrics();
+        JSONObject device = new JSONObject(server.lastRequest).getJSONObject("clientInfo").getJSONObject("deviceInfo");
+        assertEquals(display.widthPixels, device.getInt("screenWidth"));
+        assertEquals(display.heightPixels, device.getInt("screenHeight"));
 
+        // Each of the two ad articles reports its show once: not again at a download's redraw or a load-more.
+        await(() -> server.hits("/track/show") == 2);
+        tap(channel, 1);
+        await(() -> server.hits("/track/dl_finish") == 1);
         SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
         refresh.pullUp();
         await(() -> channel.articles.size() == 12 && !refresh.loading);
+        layout(channel.recyclerView);
+        Thread.sleep(200);
+        assertEquals(2, server.hits("/track/show"));
+        // A refresh brings new articles, whose shows count.
         refresh.pullDown();
         await(() -> !refresh.refreshing);
         assertEquals(10, channel.articles.size());
+        layout(channel.recyclerView);
+        await(() -> server.hits("/track/show") == 4);
 
         // A scroll reports the exposure of each ad in view once.
         channel.recyclerView.smoothScrollBy(0, 5);
@@ -158,7 +176,8 @@ public class NewsScreensTest {
 
     @Test
     public void articleTapOpensTheDetailWithTheTimerAndTheTimerEndsInAReward() throws Exception {
-        OsetYDNewsActivity activity = news("secret1", 20);
+        ActivityController<OsetYDNewsActivity> screen = newsScreen("secret1", 20);
+        OsetYDNewsActivity activity = screen.get();
         ChannelFragment channel = loaded(activity);
         tap(channel, 0);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -181,6 +200,11 @@ public class NewsScreensTest {
         assertEquals(1, heard.size());
         assertEquals("r-9", new JSONObject(heard.get(0).substring("reward ".length())).getString("requestId"));
         assertEquals(View.GONE, activity.downLayout.getVisibility());
+
+        // Once the time is up, a stop and resume pays no second reward.
+        screen.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(1, heard.size());
     }
 
     @Test
