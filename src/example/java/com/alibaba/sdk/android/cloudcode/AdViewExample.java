@@ -60,7 +60,9 @@ public class AdViewExample {
         CloudCodeManager.init(new CloudCodeConfig("demo-app-key"), server);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BannerAdView banner = new BannerAdView(activity, new Container(activity));
+        Container container = new Container(activity);
+        activity.setContentView(container);
+        BannerAdView banner = new BannerAdView(activity, container);
         banner.setSlot(new AdSlot("banner-home", AdSlotType.UNKNOWN, 30000));
         banner.setLoadListener(new AdLoadListener() {
             public void loadSuccess() {
