@@ -216,7 +216,8 @@ public class ChannelFragment extends BaseFragment {
                 String serverPath = article.getDownloadUrl();
 
                 String folder = context.getExternalFilesDir("adset") + "/";
-                String apkPath = folder + serverPath.substring(serverPath.lastIndexOf("/") + 1, serverPath.lastIndexOf(".apk")) + ".apk";
+                int end = serverPath.lastIndexOf(".apk") < 0 ? serverPath.length() : serverPath.lastIndexOf(".apk");
+                String apkPath = folder + serverPath.substring(serverPath.lastIndexOf("/") + 1, end) + ".apk";
 
                 AppUtils.installApk(context, apkPath);
             }
@@ -364,16 +365,22 @@ public class ChannelFragment extends BaseFragment {
                 Log.e("res------------", res);
                 ArticleResponse articleResponse = new Gson().fromJson(res, ArticleResponse.class);
                 if (articleResponse.getCode() != 0 || articleResponse.getArticles() == null) {
+                    Message message = new Message();
+                    message.obj = "网络请求失败";
+                    refreshDoneHandler.sendMessage(message);
                     return;
                 }
-                if (refresh) {
-                    articles.clear();
-                    adShownPositions.clear();
-                }
-                loadedCount = articles.size();
-                articles.addAll(articleResponse.getArticles());
+                // The list is changed on the main thread, where the adapter reads it.
+                loadMoreHandler.post(() -> {
+                    if (refresh) {
+                        articles.clear();
+                        adShownPositions.clear();
+                    }
+                    loadedCount = articles.size();
+                    articles.addAll(articleResponse.getArticles());
 
-                loadMoreHandler.sendEmptyMessage(3);
+                    loadMoreHandler.dispatchMessage(loadMoreHandler.obtainMessage(3));
+                });
             }
         });
     }

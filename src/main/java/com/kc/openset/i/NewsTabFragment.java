@@ -174,7 +174,7 @@ public class NewsTabFragment extends BaseFragment {
         ft.commit();
 
         if (!fragments.get(index).isAdded()) {
-            getChildFragmentManager().beginTransaction().add(R.id.fl_news, fragments.get(index), index + "").commit();
+            getChildFragmentManager().beginTransaction().add(R.id.fl_news, fragments.get(index), index + "").commitNow();
         } else {
             Fragment fragment = getChildFragmentManager().findFragmentByTag(index + "");
 

@@ -47,8 +47,9 @@ public class AppUtils {
 
     public static void downloadApp(Context context, Article article, final DownloadCallback callback) {
         String url = article.getDownloadUrl();
+        int end = url.lastIndexOf(".apk") < 0 ? url.length() : url.lastIndexOf(".apk");
         final File apk = new File(context.getExternalFilesDir("adset"),
-                url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf(".apk")) + ".apk");
+                url.substring(url.lastIndexOf("/") + 1, end) + ".apk");
         callback.start();
         HttpClient.client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override

@@ -213,10 +213,11 @@ public class OSETYDWebViewActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // onResume follows onCreate, so this also schedules the very first tick, but only with
-        // time left and a limit set.
+        // time left and a limit set. A tick still queued from before a pause is replaced.
         if (downTime < maxTime && maxTime != 0) {
             downLayout.setVisibility(View.VISIBLE);
             progressView.setProgress((int) ((downTime * 100.0) / maxTime));
+            progressHandler.removeMessages(1);
             progressHandler.sendEmptyMessageDelayed(1, 1000);
         }
     }

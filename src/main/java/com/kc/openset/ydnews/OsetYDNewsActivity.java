@@ -161,7 +161,7 @@ public class OsetYDNewsActivity extends AppCompatActivity {
         transaction.commit();
 
         if (!this.fragments.get(index).isAdded()) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_news, this.fragments.get(index), "" + index).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_news, this.fragments.get(index), "" + index).commitNow();
         } else {
             Fragment fragmentByTag = getSupportFragmentManager().findFragmentByTag("" + index);
             FragmentTransaction transaction1 = getSupportFragmentManager().beginTransaction();

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.kc.openset.NewsApiServer;
 import com.kc.openset.R;
 import com.kc.openset.i.ChannelFragment;
@@ -154,6 +155,9 @@ public class NewsScreensTest {
         await(() -> server.hits("/track/dl_finish") == 1);
         SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
         refresh.pullUp();
+        // The answer reaches the list only on the main thread, which has not run yet.
+        Thread.sleep(300);
+        assertEquals(10, channel.articles.size());
         await(() -> channel.articles.size() == 12 && !refresh.loading);
         layout(channel.recyclerView);
         Thread.sleep(200);
@@ -233,21 +237,30 @@ public class NewsScreensTest {
         tap(channel, 1);
         Thread.sleep(200);
         assertEquals(1, server.hits("/track/click"));
+
+        // A download URL without ".apk" still names the file, and the install finds it there.
+        Article plain = new Gson().fromJson("{\"action_type\":0,\"download_url\":\"http://o.go2yd.com/dl/game3\"}", Article.class);
+        channel.articleActionListener.onArticleClick(plain, 5);
+        await(() -> new File(activity.getExternalFilesDir("adset"), "game3.apk").exists());
+        channel.articleActionListener.onArticleClick(new Gson().fromJson("{\"action_type\":2,\"download_url\":\"http://o.go2yd.com/dl/game3\"}", Article.class), 5);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getPath().endsWith("game3.apk"));
     }
 
     @Test
     public void failedOrRefusedRequestsLeaveTheListEmpty() throws Exception {
         OsetYDNewsActivity activity = news("wrong-secret", 0);
         ChannelFragment channel = activity.fragments.get(0);
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
+        // A refused request ends the spinner and says so.
+        refresh.pullDown();
+        await(() -> !refresh.refreshing && ShadowToast.shownToastCount() == 2);
+        assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, channel.articles.size());
 
         HttpClient.client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request()
                 .newBuilder().url("http://127.0.0.1:1/").build())).build();
-        SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
         refresh.pullDown();
-        await(() -> !refresh.refreshing);
+        await(() -> !refresh.refreshing && ShadowToast.shownToastCount() == 3);
         assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, channel.articles.size());
     }
@@ -258,7 +271,8 @@ public class NewsScreensTest {
                 .putExtra("url", "http://o.go2yd.com/news/1 ").putExtra("title", "Title").putExtra("image", "img")
                 .putExtra("maxTime", 30).putExtra("downTime", 10).putExtra("bannerId", "b1")
                 .putExtra("insertId", "i1").putExtra("isShare", true);
-        OSETYDWebViewActivity activity = Robolectric.buildActivity(OSETYDWebViewActivity.class, intent).setup().get();
+        ActivityController<OSETYDWebViewActivity> screen = Robolectric.buildActivity(OSETYDWebViewActivity.class, intent).setup();
+        OSETYDWebViewActivity activity = screen.get();
         assertEquals("http://o.go2yd.com/news/1", shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals("资讯", activity.titleView.getText().toString());
         assertEquals(1, ((FrameLayout) activity.findViewById(R.id.fl)).getChildCount());
@@ -268,6 +282,8 @@ public class NewsScreensTest {
         activity.shareView.performClick();
         assertEquals("share Title http://o.go2yd.com/news/1", heard.get(0));
 
+        // A pause without a stop, such as under a dialog, keeps one tick a second.
+        screen.pause().resume();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         activity.backButton.performClick();
         assertTrue(activity.isFinishing());
