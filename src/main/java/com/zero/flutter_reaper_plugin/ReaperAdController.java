@@ -97,7 +97,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
 
             @Override
             public void onFailed(String code, String message) {
-                sendEventType("");
+                sendEventType("onAdError");
             }
 
             @Override
@@ -132,7 +132,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
             @Override
             public void onRenderFail(InteractionExpressAdCallBack interactionExpressAdCallBack,String message,  int code) {
                 interactionExpressAdCallBack.destroy();
-                sendEventType("");
+                sendEventType("onAdError");
             }
 
             @Override
@@ -140,7 +140,6 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
                 if (interactionExpressAdCallBack != null) {
                     interactionExpressAdCallBack.showInteractionExpressAd(activity);
                 }
-                sendEventType("onAdExposure");
             }
 
 
@@ -160,6 +159,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
 
             @Override
             public void onFailed(String code, String message) {
+                sendEventType("onAdError");
             }
 
             @Override
@@ -182,7 +182,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
 
             @Override
             public void onVideoError() {
-                sendEventType("");
+                sendEventType("onAdError");
             }
 
             @Override

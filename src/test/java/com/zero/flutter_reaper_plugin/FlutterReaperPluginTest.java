@@ -94,18 +94,18 @@ public class FlutterReaperPluginTest {
 
         assertEquals("success:true", host.call("showInterstitialAd", "inter1"));
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("onAdLoaded", "onAdExposure", "onAdExposure"), host.events);
+        assertEquals(Arrays.asList("onAdLoaded", "onAdExposure"), host.events);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("onAdLoaded", "onAdExposure", "onAdExposure", "onAdClicked", "onAdClosed"),
+        assertEquals(Arrays.asList("onAdLoaded", "onAdExposure", "onAdClicked", "onAdClosed"),
                 host.events);
 
         host.events.clear();
         host.call("showInterstitialAd", "unknown");
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(""), host.events);
+        assertEquals(Arrays.asList("onAdError"), host.events);
     }
 
     @Test
@@ -119,5 +119,10 @@ public class FlutterReaperPluginTest {
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
         assertEquals("onAdClosed", host.events.get(3));
+
+        host.events.clear();
+        host.call("showRewardVideoAd", "unknown");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("onAdError"), host.events);
     }
 }

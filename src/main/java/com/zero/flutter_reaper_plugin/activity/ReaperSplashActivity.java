@@ -226,7 +226,7 @@ public class ReaperSplashActivity extends FragmentActivity {
 
                     @Override
                     public void onSplashAdClick() {
-                        ReaperAdController.getInstance().sendEventType("onAdClosed");
+                        ReaperAdController.getInstance().sendEventType("onAdClicked");
                         adClicked = true;
                     }
 

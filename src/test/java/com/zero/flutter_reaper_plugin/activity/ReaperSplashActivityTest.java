@@ -112,7 +112,7 @@ public class ReaperSplashActivityTest {
         ActivityController<ReaperSplashActivity> controller = launch("splash1");
         ViewGroup splash = (ViewGroup) ((ViewGroup) controller.get().findViewById(R.id.id_splash_container)).getChildAt(0);
         splash.getChildAt(0).performClick();
-        assertEquals("onAdClosed", host.events.get(2));
+        assertEquals("onAdClicked", host.events.get(2));
         assertFalse(controller.get().isFinishing());
         controller.pause().resume();
         assertTrue(controller.get().isFinishing());
