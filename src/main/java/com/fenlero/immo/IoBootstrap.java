@@ -35,8 +35,9 @@ public class IoBootstrap {
             } catch (InterruptedException e) {
             }
         }
-        // Once the attempts are used up this counts as a timeout, and the provider is not called.
-        if (i <= 0) {
+        // Once the attempts are used up with the state still not 1, this counts as a timeout, and
+        // the provider is not called.
+        if (i <= 0 && IoStateStore.getState(context, Io.class) != 1) {
             AppLogger.log(TAG, "wait for io resurgence. timeout!");
             return;
         }

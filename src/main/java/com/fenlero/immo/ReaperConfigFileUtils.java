@@ -70,6 +70,7 @@ public class ReaperConfigFileUtils {
                 while ((line = bufferedReader.readLine()) != null) {
                     result += line;
                 }
+                bufferedReader.close();
                 // An empty file gives null instead of reaching the parser.
                 if (!TextUtils.isEmpty(result)) {
                     jsonObject = JSON.parseObject(result);
