@@ -215,9 +215,7 @@ public class ChannelFragment extends BaseFragment {
             } else if (article.getActionType() == 2) {
                 String serverPath = article.getDownloadUrl();
 
-                String folder = context.getExternalFilesDir("adset") + "/";
-                int end = serverPath.lastIndexOf(".apk") < 0 ? serverPath.length() : serverPath.lastIndexOf(".apk");
-                String apkPath = folder + serverPath.substring(serverPath.lastIndexOf("/") + 1, end) + ".apk";
+                String apkPath = AppUtils.apkFile(context, serverPath).getPath();
 
                 AppUtils.installApk(context, apkPath);
             }

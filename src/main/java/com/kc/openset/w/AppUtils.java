@@ -47,9 +47,7 @@ public class AppUtils {
 
     public static void downloadApp(Context context, Article article, final DownloadCallback callback) {
         String url = article.getDownloadUrl();
-        int end = url.lastIndexOf(".apk") < 0 ? url.length() : url.lastIndexOf(".apk");
-        final File apk = new File(context.getExternalFilesDir("adset"),
-                url.substring(url.lastIndexOf("/") + 1, end) + ".apk");
+        final File apk = apkFile(context, url);
         callback.start();
         HttpClient.client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
@@ -78,6 +76,12 @@ public class AppUtils {
                 callback.finish();
             }
         });
+    }
+
+    /** The APK's file in the adset folder: the URL's last part, less any ".apk" end, plus ".apk". */
+    public static File apkFile(Context context, String url) {
+        int end = url.lastIndexOf(".apk") < 0 ? url.length() : url.lastIndexOf(".apk");
+        return new File(context.getExternalFilesDir("adset"), url.substring(url.lastIndexOf("/") + 1, end) + ".apk");
     }
 
     public static void installApk(Context context, String path) {
