@@ -25,9 +25,9 @@ import com.kc.openset.ydnews.ArticleActionListener;
 import com.kc.openset.ydnews.ArticleListener;
 import com.kc.openset.ydnews.ArticleResponse;
 import com.kc.openset.ydnews.Article;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
-import com.scwang.smartrefresh.layout.b.d;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -49,7 +49,7 @@ public class ChannelFragment extends BaseFragment {
     public List<Article> articles = new ArrayList<>();
     // 由于滑动会重复上报广告曝光曝光，所以记录一下，只有未上报的广告才上报
     public List<Integer> adShownPositions = new ArrayList<>();
-    public j refreshLayout;
+    public RefreshLayout refreshLayout;
     public ArticleAdapter adapter;
     public int loadedCount;
     public String channelName;
@@ -71,17 +71,17 @@ public class ChannelFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         recyclerView = view.findViewById(R.id.lv);
-        refreshLayout = (j) view.findViewById(R.id.srl);
+        refreshLayout = view.findViewById(R.id.srl);
 
-        refreshLayout.j(new d() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadChannel(true);
             }
         });
-        refreshLayout.i(new b_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadChannel(false);
             }
         });
@@ -389,8 +389,8 @@ public class ChannelFragment extends BaseFragment {
             super.handleMessage(msg);
             Toast.makeText(context, msg.obj.toString(), Toast.LENGTH_SHORT).show();
 
-            refreshLayout.e();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     };
 
@@ -400,8 +400,8 @@ public class ChannelFragment extends BaseFragment {
             super.handleMessage(msg);
             // A refresh replaces the list and a load-more appends to it: neither is a change in place.
             adapter.notifyDataSetChanged();
-            refreshLayout.e();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     };
 }

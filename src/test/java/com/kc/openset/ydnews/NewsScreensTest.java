@@ -1,6 +1,7 @@
 package com.kc.openset.ydnews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,7 @@ import com.kc.openset.i.ChannelFragment;
 import com.kc.openset.i.NewsTabFragment;
 import com.kc.openset.r.AdManager;
 import com.kc.openset.r.HttpClient;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -82,6 +84,17 @@ public class NewsScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Lets the pull's animation run until the listener is called. */
+    private static void pull(boolean started) {
+        assertTrue(started);
+        settle();
+    }
+
+    /** Lets the refresh layout's delays and animations run out. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void layout(View view) {
@@ -153,19 +166,20 @@ public class NewsScreensTest {
         await(() -> server.hits("/track/show") == 2);
         tap(channel, 1);
         await(() -> server.hits("/track/dl_finish") == 1);
-        SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
-        refresh.pullUp();
-        // The answer reaches the list only on the main thread, which has not run yet.
-        Thread.sleep(300);
-        assertEquals(10, channel.articles.size());
-        await(() -> channel.articles.size() == 12 && !refresh.loading);
+        RefreshLayout refresh = channel.refreshLayout;
+        pull(refresh.autoLoadMore());
+        await(() -> channel.articles.size() == 12);
+        settle();
+        assertFalse(refresh.isLoading());
         layout(channel.recyclerView);
         Thread.sleep(200);
         assertEquals(2, server.hits("/track/show"));
-        // A refresh brings new articles, whose shows count.
-        refresh.pullDown();
-        await(() -> !refresh.refreshing);
-        assertEquals(10, channel.articles.size());
+        // A refresh brings new articles, whose shows count. The answer reaches the list only on the
+        // main thread, which has not run yet.
+        channel.loadChannel(true);
+        Thread.sleep(300);
+        assertEquals(12, channel.articles.size());
+        await(() -> channel.articles.size() == 10);
         layout(channel.recyclerView);
         await(() -> server.hits("/track/show") == 4);
 
@@ -250,17 +264,21 @@ public class NewsScreensTest {
     public void failedOrRefusedRequestsLeaveTheListEmpty() throws Exception {
         OsetYDNewsActivity activity = news("wrong-secret", 0);
         ChannelFragment channel = activity.fragments.get(0);
-        SmartRefreshLayout refresh = (SmartRefreshLayout) channel.refreshLayout;
+        RefreshLayout refresh = channel.refreshLayout;
         // A refused request ends the spinner and says so.
-        refresh.pullDown();
-        await(() -> !refresh.refreshing && ShadowToast.shownToastCount() == 2);
+        pull(refresh.autoRefresh());
+        await(() -> ShadowToast.shownToastCount() == 2);
+        settle();
+        assertFalse(refresh.isRefreshing());
         assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, channel.articles.size());
 
         HttpClient.client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request()
                 .newBuilder().url("http://127.0.0.1:1/").build())).build();
-        refresh.pullDown();
-        await(() -> !refresh.refreshing && ShadowToast.shownToastCount() == 3);
+        pull(refresh.autoRefresh());
+        await(() -> ShadowToast.shownToastCount() == 3);
+        settle();
+        assertFalse(refresh.isRefreshing());
         assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, channel.articles.size());
     }
