@@ -20,7 +20,7 @@ import java.nio.ByteOrder;
 @RunWith(RobolectricTestRunner.class)
 public class TouchPacketTest {
     private final FlutterRenderer renderer = new FlutterRenderer();
-    private final b_2 packets = new b_2(renderer, false);
+    private final AndroidTouchProcessor packets = new AndroidTouchProcessor(renderer, false);
 
     private static MotionEvent event(int action, int pointers, int toolType, int source) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[pointers];
@@ -89,7 +89,7 @@ public class TouchPacketTest {
 
     @Test
     public void trackingPutsTheTrackerIdFirst() {
-        b_2 tracked = new b_2(renderer, true);
+        AndroidTouchProcessor tracked = new AndroidTouchProcessor(renderer, true);
         tracked.e(event(MotionEvent.ACTION_DOWN, 1, MotionEvent.TOOL_TYPE_FINGER, InputDevice.SOURCE_TOUCHSCREEN));
         assertNotEquals(0, field(0, 0));
     }

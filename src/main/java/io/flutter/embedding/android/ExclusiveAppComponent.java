@@ -6,7 +6,7 @@ package io.flutter.embedding.android;
 
 import androidx.annotation.NonNull;
 
-public interface c_2<T> {
+public interface ExclusiveAppComponent<T> {
 
   /** Returns the non-null instance this component provides. */
   @NonNull

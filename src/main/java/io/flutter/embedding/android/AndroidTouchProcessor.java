@@ -1,10 +1,10 @@
 /*
  * Turns Android MotionEvents into a flat little-endian buffer of pointer records and passes it to
- * the FlutterRenderer. Each record written by a() is 29 fields of 8 bytes, 232 bytes in all. d()
- * and f() check that the buffer position is a multiple of 232 before passing that position to a.g
- * as the byte count. f() decides how many records a touch action yields; d() handles hover-move
- * and scroll from pointer sources. b() and c() supply the phase and kind numbers stored in each
- * record.
+ * the FlutterRenderer. Each record written by addPointerForIndex() is 29 fields of 8 bytes, 232
+ * bytes in all. d() and f() check that the buffer position is a multiple of 232 before passing that
+ * position to the renderer's g as the byte count. f() decides how many records a touch action
+ * yields; d() handles hover-move and scroll from pointer sources. getPointerChangeForAction() and
+ * getPointerDeviceTypeForToolType() supply the phase and kind numbers stored in each record.
  */
 package io.flutter.embedding.android;
 
@@ -24,29 +24,29 @@ import java.nio.ByteOrder;
  * Encodes Android's {@link android.view.MotionEvent MotionEvent} into a buffer of pointer data
  * packets (29 fields of 8 bytes per pointer) and hands it to the renderer.
  */
-public class b_2 {
+public class AndroidTouchProcessor {
   /**
    * Receives each finished buffer and its used length through g.
    */
-  @NonNull private final FlutterRenderer a;
-  @NonNull private final MotionEventTracker b;
+  @NonNull private final FlutterRenderer renderer;
+  @NonNull private final MotionEventTracker motionEventTracker;
   /**
    * When true, each record's first field is taken from the tracker for this event; when false it
    * is 0.
    */
-  private final boolean c;
+  private final boolean trackMotionEvents;
 
-  public b_2(@NonNull FlutterRenderer renderer, boolean trackingEnabled) {
-    this.a = renderer;
-    b = MotionEventTracker.a();
-    this.c = trackingEnabled;
+  public AndroidTouchProcessor(@NonNull FlutterRenderer renderer, boolean trackingEnabled) {
+    this.renderer = renderer;
+    motionEventTracker = MotionEventTracker.a();
+    this.trackMotionEvents = trackingEnabled;
   }
 
   /**
    * Writes the 29 fields of one pointer of {@code event} into {@code packet}. A phase of -1
    * writes nothing.
    */
-  private void a(
+  private void addPointerForIndex(
       MotionEvent event,
       int pointerIndex,
       int phase,
@@ -58,11 +58,11 @@ public class b_2 {
     }
 
     long pointer_identifier = 0;
-    if (c) {
-      pointer_identifier = b.c(event).d();
+    if (trackMotionEvents) {
+      pointer_identifier = motionEventTracker.c(event).d();
     }
 
-    int pointer_kind = c(event.getToolType(pointerIndex));
+    int pointer_kind = getPointerDeviceTypeForToolType(event.getToolType(pointerIndex));
     int signal_kind = (event.getActionMasked() == MotionEvent.ACTION_SCROLL ? 1 : 0);
     // --------------------------------------------------------------------------------
     // Put the primary packet data.
@@ -77,7 +77,7 @@ public class b_2 {
     packet.putLong(pointer_kind);
     // This field comes from the event's own action (1 only for ACTION_SCROLL), while the
     // signalKind parameter is written later as field 27.
-    packet.putLong((long) signal_kind);
+    packet.putLong(signal_kind);
     packet.putLong(event.getPointerId(pointerIndex));
     packet.putLong(0);
 
@@ -87,7 +87,8 @@ public class b_2 {
     float dx = event.getX(pointerIndex);
     float dy = event.getY(pointerIndex);
     float[] transformedCoordinates = new float[] {dx, dy};
-    // Maps the point in place through the given matrix; the shared d matrix leaves it unchanged.
+    // Maps the point in place through the given matrix; the shared IDENTITY_TRANSFORM leaves it
+    // unchanged.
     matrix.mapPoints(transformedCoordinates);
 
     packet.putDouble(transformedCoordinates[0]);
@@ -206,11 +207,11 @@ public class b_2 {
         (event.getActionMasked() == MotionEvent.ACTION_HOVER_MOVE ||
             event.getActionMasked() == MotionEvent.ACTION_SCROLL);
     if (isFromHover && isKnownAction) {
-      int phase = b(event.getActionMasked());
+      int phase = getPointerChangeForAction(event.getActionMasked());
       final ByteBuffer packet =
           ByteBuffer.allocateDirect(event.getPointerCount() * 29 * 8);
       packet.order(ByteOrder.LITTLE_ENDIAN);
-      a(event, event.getActionIndex(), phase, 0, d, packet);
+      addPointerForIndex(event, event.getActionIndex(), phase, 0, IDENTITY_TRANSFORM, packet);
 
       // Catches any record that wrote other than 29 fields.
       if (packet.position() % 232 != 0) {
@@ -218,7 +219,7 @@ public class b_2 {
       }
 
       // Position, not capacity, is passed as the length.
-      a.g(packet, packet.position());
+      renderer.g(packet, packet.position());
       return true;
     } else {
       return false;
@@ -226,8 +227,8 @@ public class b_2 {
   }
 
   public boolean e(@NonNull MotionEvent event) {
-    // Uses the shared unchanged matrix d.
-    return f(event, d);
+    // Uses the shared unchanged matrix IDENTITY_TRANSFORM.
+    return f(event, IDENTITY_TRANSFORM);
   }
 
   public boolean f(@NonNull MotionEvent event, Matrix matrix) {
@@ -248,7 +249,7 @@ public class b_2 {
     final ByteBuffer packet = ByteBuffer.allocateDirect(pointerCount * 29 * 8);
     packet.order(ByteOrder.LITTLE_ENDIAN);
     final int maskedAction = event.getActionMasked();
-    int lastPhase = b(event.getActionMasked());
+    int lastPhase = getPointerChangeForAction(event.getActionMasked());
 
     boolean isPointerDown = maskedAction == MotionEvent.ACTION_DOWN ||
         maskedAction == MotionEvent.ACTION_POINTER_DOWN;
@@ -258,7 +259,7 @@ public class b_2 {
             maskedAction == MotionEvent.ACTION_POINTER_UP);
     if (isPointerDown) {
       // A down reports only the pointer that went down.
-      a(event, event.getActionIndex(), lastPhase, 0, matrix, packet);
+      addPointerForIndex(event, event.getActionIndex(), lastPhase, 0, matrix, packet);
     } else if (isPointerUp) {
       // Send a move for every other finger before the up.
       for (int i = 0 ; i < pointerCount ; i++) {
@@ -269,27 +270,27 @@ public class b_2 {
 
         // E.g. three fingers down and index 1 lifts: move for 0, move for 2, then up for 1, 696
         // bytes; non-finger pointers get no move.
-        a(event, i, 5, 1, matrix, packet);
+        addPointerForIndex(event, i, 5, 1, matrix, packet);
       }
-      a(event, event.getActionIndex(), lastPhase, 0, matrix, packet);
+      addPointerForIndex(event, event.getActionIndex(), lastPhase, 0, matrix, packet);
     } else {
       // Any other action writes one packet per pointer.
       for (int p = 0; p < pointerCount; ++p) {
-        // For an action that b() maps to -1 nothing is written, and the renderer then gets a
-        // length of 0.
-        a(event, p, lastPhase, 0, matrix, packet);
+        // For an action that getPointerChangeForAction() maps to -1 nothing is written, and the
+        // renderer then gets a length of 0.
+        addPointerForIndex(event, p, lastPhase, 0, matrix, packet);
       }
     }
 
     if (packet.position() % 232 != 0) {
       throw new AssertionError("Packet position is not on field boundary");
     }
-    a.g(packet, packet.position());
+    renderer.g(packet, packet.position());
     return true;
   }
 
   /** Maps a masked action to a pointer phase: 0 cancel, 3 hover, 4 down, 5 move, 6 up. */
-  private int b(int maskedAction) {
+  private int getPointerChangeForAction(int maskedAction) {
     switch (maskedAction) {
       case MotionEvent.ACTION_DOWN: // For the 1st touch point
       case MotionEvent.ACTION_POINTER_DOWN: // For non-1st touch points
@@ -307,12 +308,13 @@ public class b_2 {
         return 3;
     }
 
-    // Actions such as HOVER_ENTER and HOVER_EXIT end here, and a() writes nothing for phase -1.
+    // Actions such as HOVER_ENTER and HOVER_EXIT end here, and addPointerForIndex() writes nothing
+    // for phase -1.
     return -1;
   }
 
   /** Maps a tool type to a pointer kind: 0 touch, 1 mouse, 2 stylus, 3 inverted stylus, 4 unknown. */
-  private int c(int toolType) {
+  private int getPointerDeviceTypeForToolType(int toolType) {
     switch (toolType) {
       case MotionEvent.TOOL_TYPE_FINGER:
         return 0;
@@ -331,5 +333,5 @@ public class b_2 {
    * One Matrix shared by all instances and used by d() and e(); a new Matrix is identity and
    * nothing shown changes it.
    */
-  private static final Matrix d = new Matrix();
+  private static final Matrix IDENTITY_TRANSFORM = new Matrix();
 }
