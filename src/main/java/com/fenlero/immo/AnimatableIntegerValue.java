@@ -5,6 +5,7 @@
 package com.fenlero.immo;
 
 import com.norrinix.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.norrinix.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 import java.util.List;
 
@@ -19,6 +20,6 @@ public class AnimatableIntegerValue extends BaseAnimatableValue<Integer, Integer
   }
 
   @Override public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-    return new com.norrinix.lottie.animation.keyframe.d(keyframes);
+    return new IntegerKeyframeAnimation(keyframes);
   }
 }

@@ -1,10 +1,12 @@
 /*
  * An Integer keyframe value with a start, an end and an optional Interpolator. Interpolation is
- * handed off to d.a.
+ * handed off to MiscUtils.lerp.
  */
 package com.fenlero.immo;
 
 import android.view.animation.Interpolator;
+
+import com.norrinix.lottie.utils.MiscUtils;
 
 public class IntegerKeyframeInterpolation extends BaseKeyframeValue<Integer> {
   public IntegerKeyframeInterpolation(Integer start, Integer end) {
@@ -17,10 +19,10 @@ public class IntegerKeyframeInterpolation extends BaseKeyframeValue<Integer> {
 
   /**
    * Unboxes both ends, so a null start or end throws NullPointerException. The ints and progress
-   * go to d.a, whose result is returned as-is.
+   * go to MiscUtils.lerp, whose result is returned as-is.
    */
   @Override
   Integer interpolate(Integer startValue, Integer endValue, float progress) {
-    return com.norrinix.lottie.utils.d.a(startValue.intValue(), endValue.intValue(), progress);
+    return MiscUtils.lerp(startValue.intValue(), endValue.intValue(), progress);
   }
 }

@@ -3,8 +3,8 @@
  */
 package com.norrinix.lottie.utils;
 
-public class d {
-  public static int a(int start, int end, float fraction) {
+public class MiscUtils {
+  public static int lerp(int start, int end, float fraction) {
     return (int) (start + fraction * (end - start));
   }
 }
