@@ -74,12 +74,12 @@ public class OSETYDWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oset_activity_news_webview);
         activity = this;
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        webView = (WebView) findViewById(R.id.web);
-        progressView = (CircularProgressView) findViewById(R.id.ocpv_progress);
-        downLayout = (RelativeLayout) findViewById(R.id.rl_down);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        shareView = (TextView) findViewById(R.id.tv_share);
+        backButton = findViewById(R.id.iv_back);
+        webView = findViewById(R.id.web);
+        progressView = findViewById(R.id.ocpv_progress);
+        downLayout = findViewById(R.id.rl_down);
+        titleView = findViewById(R.id.tv_title);
+        shareView = findViewById(R.id.tv_share);
         container = findViewById(R.id.fl);
 
         // All three are trimmed directly, so the caller must supply url, title and image.

@@ -105,10 +105,10 @@ public class OsetYDNewsActivity extends AppCompatActivity {
      * showFragment(0) needs fragments filled.
      */
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        progressView = (CircularProgressView) findViewById(R.id.ocpv_progress);
-        downLayout = (RelativeLayout) findViewById(R.id.rl_down);
+        recyclerView = findViewById(R.id.rv);
+        backButton = findViewById(R.id.iv_back);
+        progressView = findViewById(R.id.ocpv_progress);
+        downLayout = findViewById(R.id.rl_down);
 
         //返回点击监听
         backButton.setOnClickListener(new View.OnClickListener() {

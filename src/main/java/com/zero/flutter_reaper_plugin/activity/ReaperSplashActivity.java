@@ -269,7 +269,7 @@ public class ReaperSplashActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad_reaper_splash);
-        splashContainer = (ViewGroup) findViewById(R.id.id_splash_container);
+        splashContainer = findViewById(R.id.id_splash_container);
         // 是否全屏的模式
         fullScreen = initFullScreenFlag();
         // adViewHeight must be set on both paths before loadSplashAd2 reads it.
