@@ -88,7 +88,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
         }
     }
 
-    public void loadInteractionAd2(String posId) {
+    public void loadInteractionAd(String posId) {
         ReaperAdSDK.getLoadManager().reportPV(posId);
         //参数一：广告位ID，传入自己的adSpaceId
         final ReaperAdSpace adSpace = new ReaperAdSpace(posId);
@@ -146,7 +146,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
         });
     }
 
-    public void loadRewardedVideoAd2(String posId) {
+    public void loadRewardedVideoAd(String posId) {
         ReaperAdSDK.getLoadManager().reportPV(posId);
         //参数一：广告位ID，传入自己的adSpaceId
         final ReaperRewardedVideoAdSpace adSpace = new ReaperRewardedVideoAdSpace(posId);
@@ -250,7 +250,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
             result.error("-300", "参数错误，posId 不能为空", new Exception("参数错误，posId 不能为空"));
             return;
         }
-        this.loadInteractionAd2(posId);
+        this.loadInteractionAd(posId);
         result.success(Boolean.TRUE);
     }
 
@@ -261,7 +261,7 @@ public class ReaperAdController implements PluginRegistry.ActivityResultListener
             result.error("-300", "参数错误，posId 不能为空", new Exception("参数错误，posId 不能为空"));
             return;
         }
-        this.loadRewardedVideoAd2(posId);
+        this.loadRewardedVideoAd(posId);
         result.success(Boolean.TRUE);
     }
 

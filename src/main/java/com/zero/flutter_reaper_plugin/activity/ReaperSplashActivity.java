@@ -2,7 +2,7 @@
  * Shows a splash ad and finishes itself once the ad ends, fails or is skipped, or after it was
  * clicked and the user comes back. onCreate reads a stored mode flag and sizes the ad either to
  * the whole area below the status bar or to a height chosen by calculateOptimalHeight.
- * loadSplashAd2 then asks ReaperAdSDK to render into splashContainer and forwards each callback as
+ * loadSplashAd then asks ReaperAdSDK to render into splashContainer and forwards each callback as
  * an event name to ReaperAdController. The SDK callbacks and the lifecycle methods share
  * adClicked, adDismissed and paused, so a dismissal that arrives while the activity is paused is
  * only acted on when it resumes.
@@ -201,7 +201,7 @@ public class ReaperSplashActivity extends FragmentActivity {
         finish();
     }
 
-    void loadSplashAd2(String posId) {
+    void loadSplashAd(String posId) {
         // Without an initialised SDK no ad can load, so the screen closes at once.
         if (!ReaperAdSDK.isInited()) {
             closeSplash();
@@ -272,14 +272,14 @@ public class ReaperSplashActivity extends FragmentActivity {
         splashContainer = findViewById(R.id.id_splash_container);
         // 是否全屏的模式
         fullScreen = initFullScreenFlag();
-        // adViewHeight must be set on both paths before loadSplashAd2 reads it.
+        // adViewHeight must be set on both paths before loadSplashAd reads it.
         if (fullScreen) {
             adViewHeight = getAvailableHeight();
         } else {
             applyContainerLayout();
         }
 
-        loadSplashAd2(getIntent().getStringExtra("posId"));
+        loadSplashAd(getIntent().getStringExtra("posId"));
     }
 
     @Override
