@@ -80,7 +80,10 @@ public class AppUtils {
 
     /** The APK's file in the adset folder: the URL's last part, less any ".apk" end, plus ".apk". */
     public static File apkFile(Context context, String url) {
-        int end = url.lastIndexOf(".apk") < 0 ? url.length() : url.lastIndexOf(".apk");
+        int end = url.lastIndexOf(".apk");
+        if (end < 0) {
+            end = url.length();
+        }
         return new File(context.getExternalFilesDir("adset"), url.substring(url.lastIndexOf("/") + 1, end) + ".apk");
     }
 
